@@ -19,6 +19,8 @@ class AxeControlTest {
             startClient()
             System.setErr(err)
         }
+
+        @AfterAll @JvmStatic fun clean() { file.delete() }
     }
 
     @BeforeEach fun reset() {
