@@ -28,7 +28,7 @@ object ConfigManager {
     fun loadConfig() {
         if (configFile.exists()) {
             val json = String(Files.readAllBytes(configFile.toPath()))
-            config = gson.fromJson(json, Config::class.java)
+            config = runCatching { gson.fromJson(json, Config::class.java) }.getOrNull() ?: Config()
         } else {
             saveConfig()
         }
