@@ -35,11 +35,9 @@ object AxeControlClient: ClientModInitializer {
             }
 
             // Vérifie si le bloc peut être écorrés
-            val isStrippable = isStrippableLog(block)
-
             // Returns class_1269.field_5814 only when the block is listed and method_5715 is
             // false.
-            if (isStrippable && !player.method_5715()) {
+            if (isStrippableLog(block) && !player.method_5715()) {
                 return@UseBlockCallback class_1269.field_5814
             }
 
