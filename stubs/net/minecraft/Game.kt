@@ -3,7 +3,7 @@ package net.minecraft
 
 enum class class_1269 { field_5811, field_5814 }
 
-enum class class_1268 { field_5808, field_5810 }
+enum class class_1268 { field_5808 }
 
 open class class_2248
 
